@@ -40,8 +40,9 @@ public class InvidiousSettingsFragment extends PreferenceFragmentCompat implemen
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        // Only a change of volume mode reshapes the screen. Changes to other keys are ignored.
-        if (key.compareTo(getString(R.string.invidious_volume_mode)) == 0) {
+        // Only a change of volume mode reshapes the screen. Changes to other keys, and the null key
+        // that a clear reports, are ignored.
+        if (getString(R.string.invidious_volume_mode).equals(key)) {
             String volumeMode = sharedPreferences.getString(getString(R.string.invidious_volume_mode), "0");
 
             SeekBarPreference seekbarExisting = findPreference(getString(R.string.invidious_volume_value));

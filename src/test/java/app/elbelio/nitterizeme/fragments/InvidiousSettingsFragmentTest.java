@@ -78,5 +78,9 @@ public class InvidiousSettingsFragmentTest {
         preferences.edit().putBoolean("another_preference", true).commit();
         assertSame(slider, slider());
         assertEquals(count, category().getPreferenceCount());
+
+        // Clearing the preferences reports a null key to the listener.
+        preferences.edit().clear().commit();
+        assertSame(slider, slider());
     }
 }
