@@ -6,13 +6,13 @@ import android.content.pm.ApplicationInfo;
  * Holds one app's ApplicationInfo. The field stays null until it is set.
  */
 public class DefaultApp {
-    private ApplicationInfo ApplicationInfo;
+    private ApplicationInfo applicationInfo;
 
     public ApplicationInfo getApplicationInfo() {
-        return ApplicationInfo;
+        return applicationInfo;
     }
 
     public void setApplicationInfo(ApplicationInfo applicationInfo) {
-        ApplicationInfo = applicationInfo;
+        this.applicationInfo = applicationInfo;
     }
 }
