@@ -15,8 +15,8 @@ public class InvidiousSettingsFragment extends PreferenceFragmentCompat implemen
         setPreferencesFromResource(R.xml.preferences_invidious, rootKey);
         // Volume modes "0" and "-1" need no explicit level, so the volume slider is removed from
         // the first screen. Because the default is "0", an unset mode also hides it.
-        String optValue = getPreferenceScreen().getSharedPreferences().getString(getString(R.string.invidious_volume_mode), "0");
-        if (optValue.compareTo("0") == 0 || optValue.compareTo("-1") == 0) {
+        String volumeMode = getPreferenceScreen().getSharedPreferences().getString(getString(R.string.invidious_volume_mode), "0");
+        if (volumeMode.compareTo("0") == 0 || volumeMode.compareTo("-1") == 0) {
             SeekBarPreference seekBarPreference = findPreference(getString(R.string.invidious_volume_value));
             PreferenceCategory preferenceCategory = findPreference(getString(R.string.invidious_category_player_parameters));
             preferenceCategory.removePreference(seekBarPreference);
